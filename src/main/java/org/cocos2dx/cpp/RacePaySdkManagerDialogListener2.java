@@ -1,0 +1,19 @@
+package org.cocos2dx.cpp;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button handler bound to one RacePaySdkManagerRunnable1, fixed at construction.
+ */
+class RacePaySdkManagerDialogListener2 implements
+		DialogInterface.OnClickListener {
+	final RacePaySdkManagerRunnable1 runnable;
+
+	RacePaySdkManagerDialogListener2(RacePaySdkManagerRunnable1 paramRunnable) {
+		this.runnable = paramRunnable;
+	}
+
+	@Override
+	public native void onClick(DialogInterface paramDialogInterface,
+			int paramInt);
+}

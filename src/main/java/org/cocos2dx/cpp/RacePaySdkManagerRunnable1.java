@@ -1,0 +1,15 @@
+package org.cocos2dx.cpp;
+
+/**
+ * Runnable bound to one manager; the final field never changes after construction.
+ */
+class RacePaySdkManagerRunnable1 implements Runnable {
+	final RacePaySdkManager manager;
+
+	RacePaySdkManagerRunnable1(RacePaySdkManager paramRacePaySdkManager) {
+		this.manager = paramRacePaySdkManager;
+	}
+
+	@Override
+	public native void run();
+}
