@@ -8,10 +8,10 @@ import android.view.View;
 class MailActivityClickListener1 implements View.OnClickListener {
 	final MailActivity activity;
 
-	MailActivityClickListener1(MailActivity paramActivity) {
-		this.activity = paramActivity;
+	MailActivityClickListener1(MailActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public native void onClick(View paramView);
+	public native void onClick(View view);
 }

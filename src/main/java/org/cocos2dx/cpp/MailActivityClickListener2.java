@@ -8,10 +8,10 @@ import android.view.View;
 class MailActivityClickListener2 implements View.OnClickListener {
 	final MailActivity activity;
 
-	MailActivityClickListener2(MailActivity paramActivity) {
-		this.activity = paramActivity;
+	MailActivityClickListener2(MailActivity activity) {
+		this.activity = activity;
 	}
 
 	@Override
-	public native void onClick(View paramView);
+	public native void onClick(View view);
 }

@@ -9,11 +9,11 @@ class RacePaySdkManagerDialogListener2 implements
 		DialogInterface.OnClickListener {
 	final RacePaySdkManagerRunnable1 runnable;
 
-	RacePaySdkManagerDialogListener2(RacePaySdkManagerRunnable1 paramRunnable) {
-		this.runnable = paramRunnable;
+	RacePaySdkManagerDialogListener2(RacePaySdkManagerRunnable1 runnable) {
+		this.runnable = runnable;
 	}
 
 	@Override
-	public native void onClick(DialogInterface paramDialogInterface,
-			int paramInt);
+	public native void onClick(DialogInterface dialog,
+			int which);
 }

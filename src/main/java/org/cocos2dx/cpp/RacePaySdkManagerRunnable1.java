@@ -6,8 +6,8 @@ package org.cocos2dx.cpp;
 class RacePaySdkManagerRunnable1 implements Runnable {
 	final RacePaySdkManager manager;
 
-	RacePaySdkManagerRunnable1(RacePaySdkManager paramRacePaySdkManager) {
-		this.manager = paramRacePaySdkManager;
+	RacePaySdkManagerRunnable1(RacePaySdkManager manager) {
+		this.manager = manager;
 	}
 
 	@Override

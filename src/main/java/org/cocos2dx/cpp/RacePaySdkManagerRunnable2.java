@@ -7,10 +7,10 @@ class RacePaySdkManagerRunnable2 implements Runnable {
 	final RacePaySdkManager manager;
 	final RacePaySdkManager.AllPay paySdk;
 
-	RacePaySdkManagerRunnable2(RacePaySdkManager paramRacePaySdkManager,
-			RacePaySdkManager.AllPay paramAllPay) {
-		this.manager = paramRacePaySdkManager;
-		this.paySdk = paramAllPay;
+	RacePaySdkManagerRunnable2(RacePaySdkManager manager,
+			RacePaySdkManager.AllPay paySdk) {
+		this.manager = manager;
+		this.paySdk = paySdk;
 	}
 
 	@Override

@@ -6,8 +6,8 @@ package org.cocos2dx.cpp;
 class RacePaySdkManagerRunnable3 implements Runnable {
 	final RacePaySdkManager manager;
 
-	RacePaySdkManagerRunnable3(RacePaySdkManager paramRacePaySdkManager) {
-		this.manager = paramRacePaySdkManager;
+	RacePaySdkManagerRunnable3(RacePaySdkManager manager) {
+		this.manager = manager;
 	}
 
 	@Override
