@@ -24,10 +24,7 @@ public class RacePaySdkManager {
 		YULERFU, SKY, MYEPAY, LYHTGH, UUC, SKYWEI, ZPAY, NONE
 	}
 
-	/**
-	 * The default order has one entry, 5, which is the value of AllPay.EGAME.
-	 */
-	public static int[] mPayOrder = { 5 };
+	public static int[] mPayOrder = { AllPay.EGAME.value };
 	/**
 	 * This queue is static, so every manager instance shares it.
 	 */
